@@ -1,0 +1,8 @@
+package norvoria.model;
+
+public class AbstractEntity {
+
+	public enum DATUM {
+		ID, NAME
+	}
+}
